@@ -85,8 +85,9 @@ public class VivaNattuAppTest
 	{
 		IllegalStateException thrown = assertThrows(IllegalStateException.class, new VivaNattuApplication()::onCreate);
 		assertEquals("hook failed", thrown.getMessage());
-		assertTrue(log().contains("Error invoking: ti.animation.TiAnimationModule.onAppCreate()"));
-		assertTrue(log().contains("addCustomModuleInfo Facebook"));
-		assertFalse(log().contains("addCustomModuleInfo ti.animation"));
+		String log = log();
+		assertTrue(log.contains("Error invoking: ti.animation.TiAnimationModule.onAppCreate()"));
+		assertTrue(log.contains("addCustomModuleInfo Facebook"));
+		assertFalse(log.contains("addCustomModuleInfo ti.animation"));
 	}
 }
